@@ -19,7 +19,7 @@ public class SpeedrunnerTechnobladePigDamageMixin {
     /**
      * Runs when damage returns, once the result is known.
      */
-    @Inject(method = "damage(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/entity/damage/DamageSource;F)Z", at = @At("RETURN"))
+    @Inject(method = "method_64397(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)Z", at = @At("RETURN"))
     private void speedrunner_technoblade_pig$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // A false result means no damage was applied, so no effects are granted.
         if (!cir.getReturnValue()) {

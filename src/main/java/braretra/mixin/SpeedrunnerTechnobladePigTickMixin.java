@@ -18,7 +18,7 @@ public class SpeedrunnerTechnobladePigTickMixin {
     /**
      * Injected into tick of every class_1297, so the type check must stay first.
      */
-    @Inject(method = "tick()V", at = @At("TAIL"))
+    @Inject(method = "method_5773()V", at = @At("TAIL"))
     private void speedrunner_technoblade_pig$onTick(CallbackInfo ci) {
         class_1297 self = (class_1297) (Object) this;
         // Also returns early when the world's field_9236 flag is set.

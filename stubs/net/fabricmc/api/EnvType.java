@@ -1,0 +1,4 @@
+// Stand-in: environment types.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

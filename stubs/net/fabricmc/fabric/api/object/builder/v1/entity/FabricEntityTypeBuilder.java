@@ -1,0 +1,13 @@
+// Stand-in: entity type builder.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.*;
+
+public record FabricEntityTypeBuilder<T>(class_1311 group, BiFunction<class_1299<T>, class_1937, T> factory, class_4048 size) {
+	public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, BiFunction<class_1299<T>, class_1937, T> factory) { return new FabricEntityTypeBuilder<>(group, factory, null); }
+
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 size) { return new FabricEntityTypeBuilder<>(group, factory, size); }
+	public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(group, factory, size, key); }
+}
