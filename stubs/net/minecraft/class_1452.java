@@ -10,6 +10,5 @@ public class class_1452 extends class_1296 {
 		return new class_5132.class_5133().method_26868(class_5134.field_23716, 10).method_26868(class_5134.field_23719, 0.25);
 	}
 
-	public class_1452 method_6574(class_3218 world, class_1296 entity) { return new class_1452(null, world); }
-	public class_1296 method_5613(class_3218 world, class_1296 entity) { return method_6574(world, entity); }
+	public class_1296 method_5613(class_3218 world, class_1296 entity) { return new class_1452(null, world); }
 }

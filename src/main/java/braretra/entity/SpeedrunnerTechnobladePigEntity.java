@@ -18,6 +18,8 @@ import net.minecraft.class_5134;
 
 import org.jetbrains.annotations.Nullable;
 
+import braretra.SpeedrunnerTechnobladePig;
+
 public class SpeedrunnerTechnobladePigEntity extends class_1452 {
 
     /**
@@ -71,11 +73,11 @@ public class SpeedrunnerTechnobladePigEntity extends class_1452 {
     }
 
     /**
-     * Breeding delegates to the superclass's method_6574 instead of the overridden method.
+     * Breeding makes a child of this entity's own type.
      */
     @Nullable
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return super.method_6574(world, entity);
+        return new SpeedrunnerTechnobladePigEntity(SpeedrunnerTechnobladePig.SpeedrunnerTechnobladePig_ENTITY, world);
     }
 }

@@ -71,7 +71,7 @@ class SpeedrunnerTechnobladePigTest {
 		var pig = spawn(0);
 		assertEquals(Map.of(new class_1347(pig), 0, new class_1374(pig, 2.5), 1, new class_1348(pig, 1.5, 3, 7), 2, new class_1394(pig, 1.5), 3,
 			new class_1361(pig, class_1657.class, 8), 4, new class_1376(pig), 5), pig.field_6201.goals);
-		assertEquals(List.of(Map.of(new class_1400<>(pig, class_1657.class, true), 1), 15, true, 0.8f, class_1452.class),
+		assertEquals(List.of(Map.of(new class_1400<>(pig, class_1657.class, true), 1), 15, true, 0.8f, SpeedrunnerTechnobladePigEntity.class),
 			List.of(pig.field_6185.goals, pig.field_6194, pig.method_17326(), pig.method_6107(), pig.method_5613(WORLD, pig).getClass()));
 	}
 
