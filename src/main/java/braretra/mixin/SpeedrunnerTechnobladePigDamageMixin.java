@@ -30,8 +30,7 @@ public class SpeedrunnerTechnobladePigDamageMixin {
         // is a class_1309.
         class_1309 self = (class_1309) (Object) this;
         // The injection runs for every class_1309, so only this entity is affected.
-        if (self instanceof SpeedrunnerTechnobladePigEntity) {
-            SpeedrunnerTechnobladePigEntity pig = (SpeedrunnerTechnobladePigEntity) self;
+        if (self instanceof SpeedrunnerTechnobladePigEntity pig) {
             pig.method_6092(new class_1293(class_1294.field_5904, 200, 2));
             pig.method_6092(new class_1293(class_1294.field_5913, 200, 1));
             // Adds a third effect only when the random draw is below 0.3.

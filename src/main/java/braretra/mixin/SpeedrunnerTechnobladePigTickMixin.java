@@ -22,11 +22,10 @@ public class SpeedrunnerTechnobladePigTickMixin {
     private void speedrunner_technoblade_pig$onTick(CallbackInfo ci) {
         class_1297 self = (class_1297) (Object) this;
         // Also returns early when the world's field_9236 flag is set.
-        if (!(self instanceof SpeedrunnerTechnobladePigEntity) || self.method_37908().field_9236) {
+        if (!(self instanceof SpeedrunnerTechnobladePigEntity pig) || self.method_37908().field_9236) {
             return;
         }
 
-        SpeedrunnerTechnobladePigEntity pig = (SpeedrunnerTechnobladePigEntity) self;
         // Fires whenever field_6012 is a multiple of 600, including 0. Example: at 0, 600 and
         // 1200.
         if (pig.field_6012 % 600 == 0) {
